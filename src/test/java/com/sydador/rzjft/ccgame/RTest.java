@@ -1,0 +1,47 @@
+package com.sydador.rzjft.ccgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class RTest {
+
+	/** A caller reads an id by type and name. */
+	@Test
+	public void readsIdByTypeAndName() {
+		assertEquals(2130903040, R.layout.activity_main);
+		assertEquals(2130968576, R.string.app_name);
+	}
+
+	/** Within a type every id is unique and carries that type's 0x7fTT prefix; no two types share one. */
+	@Test
+	public void idsAreUniqueWithinTheirTypesRange() throws IllegalAccessException {
+		Map<Integer, String> typeByPrefix = new HashMap<>();
+		Class<?>[] types = R.class.getDeclaredClasses();
+		assertEquals(10, types.length);
+		for (Class<?> type : types) {
+			Set<Integer> ids = new HashSet<>();
+			Integer prefix = null;
+			for (Field field : type.getDeclaredFields()) {
+				String name = type.getSimpleName() + "." + field.getName();
+				int id = field.getInt(null);
+				assertTrue(name + " repeats an id", ids.add(id));
+				if (prefix == null) {
+					prefix = id >>> 16;
+				}
+				assertEquals(name + " lies outside its type's range", (int) prefix, id >>> 16);
+			}
+			assertTrue(type.getSimpleName() + " holds no id", prefix != null);
+			assertEquals(type.getSimpleName() + " has no 0x7f type prefix", 0x7f, prefix >>> 8);
+			String other = typeByPrefix.put(prefix, type.getSimpleName());
+			assertTrue(type.getSimpleName() + " shares its prefix with " + other, other == null);
+		}
+	}
+}
