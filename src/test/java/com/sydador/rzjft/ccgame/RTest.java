@@ -27,18 +27,16 @@ public class RTest {
 		Class<?>[] types = R.class.getDeclaredClasses();
 		assertEquals(10, types.length);
 		for (Class<?> type : types) {
+			Field[] fields = type.getDeclaredFields();
+			assertTrue(type.getSimpleName() + " holds no id", fields.length > 0);
+			int prefix = fields[0].getInt(null) >>> 16;
 			Set<Integer> ids = new HashSet<>();
-			Integer prefix = null;
-			for (Field field : type.getDeclaredFields()) {
+			for (Field field : fields) {
 				String name = type.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
 				assertTrue(name + " repeats an id", ids.add(id));
-				if (prefix == null) {
-					prefix = id >>> 16;
-				}
-				assertEquals(name + " lies outside its type's range", (int) prefix, id >>> 16);
+				assertEquals(name + " lies outside its type's range", prefix, id >>> 16);
 			}
-			assertTrue(type.getSimpleName() + " holds no id", prefix != null);
 			assertEquals(type.getSimpleName() + " has no 0x7f type prefix", 0x7f, prefix >>> 8);
 			String other = typeByPrefix.put(prefix, type.getSimpleName());
 			assertTrue(type.getSimpleName() + " shares its prefix with " + other, other == null);
