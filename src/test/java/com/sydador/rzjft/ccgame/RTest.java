@@ -20,7 +20,7 @@ public class RTest {
 		assertEquals(2130968576, R.string.app_name);
 	}
 
-	/** Within a type every id is unique and carries that type's 0x7fTT prefix; no two types share one. */
+	/** Within a type the ids run from 0x7fTT0000 with no repeat or gap; no two types share a prefix. */
 	@Test
 	public void idsAreUniqueWithinTheirTypesRange() throws IllegalAccessException {
 		Map<Integer, String> typeByPrefix = new HashMap<>();
@@ -36,6 +36,7 @@ public class RTest {
 				int id = field.getInt(null);
 				assertTrue(name + " repeats an id", ids.add(id));
 				assertEquals(name + " lies outside its type's range", prefix, id >>> 16);
+				assertTrue(name + " leaves a gap in its type's ids", (id & 0xffff) < fields.length);
 			}
 			assertEquals(type.getSimpleName() + " has no 0x7f type prefix", 0x7f, prefix >>> 8);
 			String other = typeByPrefix.put(prefix, type.getSimpleName());
